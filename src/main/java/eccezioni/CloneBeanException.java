@@ -1,0 +1,15 @@
+package eccezioni;
+
+/**
+ * Checked exception; the no-argument constructor leaves the message null.
+ */
+public class CloneBeanException extends Exception {
+
+public CloneBeanException() {
+    }
+
+    public CloneBeanException(String msg) {
+        super(msg);
+    }
+    
+}
