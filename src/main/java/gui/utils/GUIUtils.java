@@ -6,7 +6,7 @@ import javax.swing.ImageIcon;
 
 public class GUIUtils {
 	
-	private static String path = "icons\\";
+	private static String path = "icons/";
 	private static GUIUtils instance = null;
 
 	/**
