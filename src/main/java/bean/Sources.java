@@ -47,8 +47,7 @@ public class Sources implements java.io.Serializable {
 
 	// The empty array only gives the element type; a new array sized to the list is returned.
 	public Source[] getSource() {
-		Source[] array = new Source[0];
-		return (Source[]) this._sourceList.toArray(array);
+		return (Source[]) this._sourceList.toArray(new Source[0]);
 	}
 
 	public int getSourceCount() {
@@ -83,14 +82,12 @@ public class Sources implements java.io.Serializable {
 	}
 
 	public boolean removeSource(Source vSource) {
-		boolean removed = _sourceList.remove(vSource);
-		return removed;
+		return _sourceList.remove(vSource);
 	}
 
 	// No range check here, so a bad index throws the list's own exception.
 	public Source removeSourceAt(int index) {
-		Object obj = _sourceList.remove(index);
-		return (Source) obj;
+		return (Source) _sourceList.remove(index);
 	}
 
 	public void setSource(int index, Source vSource)
